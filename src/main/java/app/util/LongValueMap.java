@@ -1,0 +1,6 @@
+package app.util;
+
+import java.util.HashMap;
+
+public class LongValueMap extends HashMap<Long, Long> {
+}
