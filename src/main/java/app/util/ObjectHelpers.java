@@ -3,8 +3,8 @@ package app.util;
 import runtime.NullChecks;
 
 public abstract class ObjectHelpers {
-    public static Long putEntry(long newLong, LongValueMap map, Long l, long result) {
-        map.put(l, newLong);
+    public static Long putEntry(long value, LongValueMap map, Long key, long result) {
+        map.put(key, value);
         // Returns result, not the value just stored.
         return result;
     }
