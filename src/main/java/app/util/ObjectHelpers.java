@@ -9,9 +9,9 @@ public abstract class ObjectHelpers {
         return result;
     }
 
-    public static long toZeroBased(int o) {
+    public static long toZeroBased(int oneBased) {
         // Only 1 through 5 map, 1 to 0 and 5 to 4; anything else throws NullPointerException.
-        switch (o - 1) {
+        switch (oneBased - 1) {
             case 0: { return 0L; }
             case 1: { return 1L; }
             case 2: { return 2L; }
