@@ -21,7 +21,7 @@ public abstract class ObjectHelpers {
         throw new NullPointerException();
     }
 
-    public static void throwNullParameter(int i, String s) {
+    public static void throwNullParameter(int i, String parameterName) {
         // Any nonzero i returns without throwing.
         if (i == 0) {
             // Assumes a NullChecks frame is on the current stack; the method reported is the first
@@ -33,7 +33,7 @@ public abstract class ObjectHelpers {
             for (index = 0; !stackTrace[index].getClassName().equals(name); index++) {}
             for (; stackTrace[index].getClassName().equals(name); index++) {}
             StackTraceElement element = stackTrace[index];
-            NullPointerException th = new NullPointerException("Parameter specified as non-null is null: method " + element.getClassName() + "." + element.getMethodName() + ", parameter " + s);
+            NullPointerException th = new NullPointerException("Parameter specified as non-null is null: method " + element.getClassName() + "." + element.getMethodName() + ", parameter " + parameterName);
             NullChecks.sanitizeStackTrace(NullChecks.class.getName(), th);
             throw th;
         }
