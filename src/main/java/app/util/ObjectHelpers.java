@@ -34,7 +34,7 @@ public abstract class ObjectHelpers {
             for (; stackTrace[index].getClassName().equals(name); index++) {}
             StackTraceElement element = stackTrace[index];
             NullPointerException th = new NullPointerException("Parameter specified as non-null is null: method " + element.getClassName() + "." + element.getMethodName() + ", parameter " + parameterName);
-            NullChecks.sanitizeStackTrace(NullChecks.class.getName(), th);
+            NullChecks.sanitizeStackTrace(name, th);
             throw th;
         }
     }
